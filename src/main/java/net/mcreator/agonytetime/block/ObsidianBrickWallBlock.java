@@ -1,0 +1,14 @@
+package net.mcreator.agonytetime.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class ObsidianBrickWallBlock extends WallBlock {
+	public ObsidianBrickWallBlock() {
+		// Brick values as in ObsidianBricksBlock, plus m_60988_() and m_280606_(). The other walls
+		// and fences add the same pair.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283850_).m_60918_(SoundType.f_56742_).m_60913_(13f, 50f).m_60999_().m_60988_().m_280606_());
+	}
+}
