@@ -1,0 +1,14 @@
+package net.mcreator.agonytetime.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * The short grass plant, registered as "obsidian_grass"; the full block is ObsidianGrassBlockBlock.
+ */
+public class ObsidianGrassBlock extends BushBlock {
+	public ObsidianGrassBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60910_());
+	}
+}
