@@ -6,7 +6,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;
@@ -18,7 +17,6 @@ public abstract class Particle {
 	protected float f_107204_, f_107231_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;

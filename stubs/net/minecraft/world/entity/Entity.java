@@ -9,19 +9,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
 	private boolean invisible;
 	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {

@@ -23,7 +23,6 @@ public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	public boolean f_20911_;
 	public InteractionHand f_20912_;
 
 	@SuppressWarnings("unchecked")
@@ -78,7 +77,6 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		this.f_20911_ = true;
 		this.f_20912_ = hand;
 	}
 

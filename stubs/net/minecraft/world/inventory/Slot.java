@@ -7,26 +7,23 @@ import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	private final int slot;
-	public final Container f_40218_;
-	public final int f_40220_, f_40221_;
+	private final Container container;
 
 	public Slot(Container container, int slot, int x, int y) {
-		this.f_40218_ = container;
+		this.container = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(slot);
+		return container.m_8020_(slot);
 	}
 
 	public void m_5852_(ItemStack stack) {
-		f_40218_.m_6836_(slot, stack);
+		container.m_6836_(slot, stack);
 	}
 
 	public ItemStack m_6201_(int amount) {
-		return f_40218_.m_7407_(slot, amount);
+		return container.m_7407_(slot, amount);
 	}
 
 	public boolean m_5857_(ItemStack stack) {

@@ -7,13 +7,9 @@ import java.util.UUID;
 
 public class AttributeInstance {
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
-	private double baseValue;
+	private final double baseValue;
 
 	public AttributeInstance(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
-	public void m_22100_(double baseValue) {
 		this.baseValue = baseValue;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockBehaviour and its Properties; the host reads the strength and
+// Stand-in for Minecraft 1.20.1's BlockBehaviour and its Properties; the host reads the explosion resistance and
 // whether the block occludes, the other settings only matter to the renderer and world generation.
 package net.minecraft.world.level.block.state;
 
@@ -13,7 +13,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public float destroyTime;
 		public float explosionResistance;
 		public boolean canOcclude = true;
 
@@ -30,7 +29,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
