@@ -17,17 +17,16 @@ public class EventBus implements IEventBus {
 
 	private final List<Listener<?>> listeners = new ArrayList<>();
 
+	/** Registers the static @SubscribeEvent methods of a class, each for the event type it takes. */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void register(Object target) {
-		boolean isClass = target instanceof Class<?>;
-		Class<?> type = isClass ? (Class<?>) target : target.getClass();
-		for (Method method : type.getMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
+		for (Method method : ((Class<?>) target).getMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
 				continue;
 			addListener((Class<Event>) method.getParameterTypes()[0], event -> {
 				try {
-					method.invoke(isClass ? null : target, event);
+					method.invoke(null, event);
 				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
 				}

@@ -46,7 +46,7 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		Blocks.f_50016_.getClass();
+		Blocks.f_50016_.getClass(); // the vanilla blocks are registered before any mod
 		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		Matcher id = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
 		if (!id.find())

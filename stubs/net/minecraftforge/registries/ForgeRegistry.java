@@ -24,7 +24,7 @@ public class ForgeRegistry<V> implements Registry<V> {
 	}
 
 	public static ForgeRegistry<?> byKey(ResourceKey<?> key) {
-		ForgeRegistries.BLOCKS.getClass();
+		ForgeRegistries.BLOCKS.getClass(); // creates the registries, should none exist yet
 		return ALL.get(key);
 	}
 

@@ -18,14 +18,17 @@ public abstract class DarkSoldierItem extends ArmorItem {
 		}, type, properties);
 	}
 
+	/**
+	 * Each worn piece renews the Life Curse; the more pieces, the stronger it is.
+	 */
+	@Override
+	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		LifeCurseProcedure.execute(entity);
+	}
+
 	public static class Helmet extends DarkSoldierItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
-		}
-
-		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			LifeCurseProcedure.execute(entity);
 		}
 	}
 
@@ -33,32 +36,17 @@ public abstract class DarkSoldierItem extends ArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
-
-		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			LifeCurseProcedure.execute(entity);
-		}
 	}
 
 	public static class Leggings extends DarkSoldierItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
-
-		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			LifeCurseProcedure.execute(entity);
-		}
 	}
 
 	public static class Boots extends DarkSoldierItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
-		}
-
-		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			LifeCurseProcedure.execute(entity);
 		}
 	}
 }
