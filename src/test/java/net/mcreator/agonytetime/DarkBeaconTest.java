@@ -109,6 +109,27 @@ class DarkBeaconTest {
 	}
 
 	@Test
+	void infectionStaysWithinTheBeaconsReach() {
+		Block stone = Blocks.f_50069_, obsidianStone = AgonyteTimeModBlocks.OBSIDIAN_STONE.get();
+		for (int x = -6; x <= 6; x++)
+			for (int y = 58; y <= 70; y++)
+				for (int z = -6; z <= 6; z++)
+					world.set(x, y, z, stone);
+		world.set(0, 64, 0, DARK_BEACON.get());
+		world.tick(500);
+		// No rod: offsets from -2 to 2 and a cube of edge 3 reach at most 3 blocks on each axis.
+		int converted = 0;
+		for (int x = -6; x <= 6; x++)
+			for (int y = 58; y <= 70; y++)
+				for (int z = -6; z <= 6; z++)
+					if (Math.max(Math.abs(x), Math.max(Math.abs(y - 64), Math.abs(z))) > 3)
+						assertSame(stone, world.at(x, y, z), "at " + x + " " + y + " " + z);
+					else if (world.at(x, y, z) == obsidianStone)
+						converted++;
+		assertTrue(converted > 0);
+	}
+
+	@Test
 	void rodWithoutABeaconFallsBackToObsidianAndARodUnderABeaconGrowsDown() {
 		world.set(0, 64, 0, DARK_BEACON_ROD.get());
 		world.tick(10);

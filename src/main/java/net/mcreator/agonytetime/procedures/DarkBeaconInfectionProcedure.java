@@ -59,7 +59,7 @@ public class DarkBeaconInfectionProcedure {
 		rand_x = Mth.m_216271_(RandomSource.m_216327_(), (int) (-1 - beacon_level), (int) (1 + beacon_level));
 		rand_y = Mth.m_216271_(RandomSource.m_216327_(), (int) (-1 - beacon_level), (int) (1 + beacon_level));
 		rand_z = Mth.m_216271_(RandomSource.m_216327_(), (int) (-1 - beacon_level), (int) (1 + beacon_level));
-		progress_x = rand_y + 1 + beacon_level / 4;
+		progress_x = 1 + beacon_level / 4;
 		// A fixed 0.9 always passes the 0.3 check below. Only a draw past the bound makes the
 		// sweep chance-based.
 		percent_change = 0.9;
@@ -73,9 +73,9 @@ public class DarkBeaconInfectionProcedure {
 			// (125), and level 51 gives 28 (21952). Each position runs every tag check below, so
 			// cost grows with the cube of the edge.
 			for (int index1 = 0; index1 < (int) (3 + beacon_level / 2); index1++) {
-				progress_y = rand_y + 1 + beacon_level / 4;
+				progress_y = 1 + beacon_level / 4;
 				for (int index2 = 0; index2 < (int) (3 + beacon_level / 2); index2++) {
-					progress_z = rand_y + 1 + beacon_level / 4;
+					progress_z = 1 + beacon_level / 4;
 					for (int index3 = 0; index3 < (int) (3 + beacon_level / 2); index3++) {
 						// Each position is read again before every check. A block converted by an
 						// earlier check is tested against the later tags too, so the order of

@@ -48,10 +48,10 @@ public class SaintHammerHealingProcedure {
 		}
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4 + armorBuff));
-		// Every element of m_146897_() repeats the gain on entity itself and emits 5 particles.
+		// Every element of m_146897_() gets the same gain and emits 5 particles.
 		for (Entity entityiterator : entity.m_146897_()) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4 + armorBuff));
+			if (entityiterator instanceof LivingEntity _entity)
+				_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4 + armorBuff));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (AgonyteTimeModParticleTypes.SAINT_HAMMER_HEALING_PARTICLE.get()), x, y, z, 5, 3, 3, 3, 1);
 		}
