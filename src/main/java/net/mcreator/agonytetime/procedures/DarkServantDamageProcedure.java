@@ -26,7 +26,7 @@ public class DarkServantDamageProcedure {
 		double sy = 0;
 		double sz = 0;
 		// Non-players always pass. A player passes only while m_41519_ is false for this item, and
-		// line 68 feeds that same check.
+		// the cooldown set at the end feeds that same check.
 		if (sourceentity instanceof Player _player ? !_player.m_36335_().m_41519_(itemstack.m_41720_()) : true) {
 			// The offsets step 1, 0, -1 on each axis, so 27 positions are checked, the target's
 			// own block among them.
@@ -50,8 +50,8 @@ public class DarkServantDamageProcedure {
 				sx = sx - 1;
 			}
 			if (found) {
-				// At level 8 or more, Sharpened is stripped first, so line 58 reads 0 and the
-				// count starts again.
+				// At level 8 or more, Sharpened is stripped first, so the level read below is 0 and
+				// the count starts again.
 				if (itemstack.getEnchantmentLevel(AgonyteTimeModEnchantments.SHARPENED.get()) >= 8) {
 					{
 						Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(itemstack);
@@ -64,7 +64,7 @@ public class DarkServantDamageProcedure {
 				}
 				SharpenedLevel = itemstack.getEnchantmentLevel(AgonyteTimeModEnchantments.SHARPENED.get());
 				{
-					// The old entry is removed so that line 67 writes the new level in its place.
+					// The old entry is removed so that m_41663_ below writes the new level in its place.
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(itemstack);
 					if (_enchantments.containsKey(AgonyteTimeModEnchantments.SHARPENED.get())) {
 						_enchantments.remove(AgonyteTimeModEnchantments.SHARPENED.get());

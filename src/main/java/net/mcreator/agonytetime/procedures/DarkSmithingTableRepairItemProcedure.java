@@ -72,7 +72,7 @@ public class DarkSmithingTableRepairItemProcedure {
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							// The copy is taken before line 149 touches slot 122, and its count is
+							// The copy is taken before slot 122 is emptied below, and its count is
 							// forced to 1 whatever slot 122 held.
 							ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(122)).m_7993_() : ItemStack.f_41583_).m_41777_();
 							_setstack.m_41764_(1);

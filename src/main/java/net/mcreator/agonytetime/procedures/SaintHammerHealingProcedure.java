@@ -21,7 +21,7 @@ public class SaintHammerHealingProcedure {
 		double cooldown = 0;
 		armorBuff = 0;
 		// armorBuff counts the paladin pieces worn, from 0 to 4. The cooldown values set in these
-		// branches are overwritten at line 369.
+		// branches are overwritten below.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == AgonyteTimeModItems.PALADIN_ARMOR_HELMET.get()) {
 			armorBuff = armorBuff + 1;
 			cooldown = armorBuff + 60;
@@ -55,7 +55,7 @@ public class SaintHammerHealingProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (AgonyteTimeModParticleTypes.SAINT_HAMMER_HEALING_PARTICLE.get()), x, y, z, 5, 3, 3, 3, 1);
 		}
-		// Only this value counts. Four pieces give 120, so the item gets 360 at line 376. None
+		// Only this value counts. Four pieces give 120, so the item's cooldown below is 360. None
 		// gives 300.
 		cooldown = armorBuff * 15 + 60;
 		// _setstack is the same object as itemstack, so the stack passed in is changed directly.
