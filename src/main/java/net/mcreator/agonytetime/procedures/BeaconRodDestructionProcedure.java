@@ -19,19 +19,19 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class BeaconRodDestructionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean found = false;
-		double beaconbelow = 0;
+		double beaconabove = 0;
 		// The offset starts at 1, so the rod's own position is never checked. The search covers
 		// y+1 through y+50.
-		beaconbelow = 1;
+		beaconabove = 1;
 		// Look for a dark beacon up to 50 blocks above the rod
 		{
 			boolean _bool9 = false;
 			for (int index1 = 0; index1 < (int) (50); index1++) {
-				if (world.m_8055_(BlockPos.m_274561_(x, y + beaconbelow, z)).m_60734_() == AgonyteTimeModBlocks.DARK_BEACON.get()) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y + beaconabove, z)).m_60734_() == AgonyteTimeModBlocks.DARK_BEACON.get()) {
 					_bool9 = true;
 					break;
 				}
-				beaconbelow = beaconbelow + 1;
+				beaconabove = beaconabove + 1;
 			}
 			found = _bool9;
 		}

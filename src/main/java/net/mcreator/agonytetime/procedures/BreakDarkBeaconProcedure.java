@@ -37,14 +37,14 @@ public class BreakDarkBeaconProcedure {
 		// further down.
 		if (entity == null)
 			return;
-		double beaconleft = 0;
-		double beacondown = 0;
-		double beaconfor = 0;
-		double lastState = 0;
+		double sx = 0;
+		double sy = 0;
+		double sz = 0;
+		double brokenCount = 0;
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == AgonyteTimeModBlocks.DARK_BEACON.get()) {
 			// A beacon without an integer "level" property reads as -1. That also counts as below
 			// 1, so it is removed like a spent beacon.
-			if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("level") instanceof IntegerProperty _getip6 ? (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip6)) : -1) < 1) {
+			if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("level") instanceof IntegerProperty _levelProp ? (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_levelProp)) : -1) < 1) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = (Blocks.f_50080_).m_49966_();
@@ -112,61 +112,61 @@ public class BreakDarkBeaconProcedure {
 					// in the world. If the result is out of the property's range, nothing is
 					// written. For example, level 3 gives 2, while a missing property gives -2 and
 					// is skipped.
-					int _value = (blockstate.m_60734_().m_49965_().m_61081_("level") instanceof IntegerProperty _getip112 ? (blockstate.m_61143_(_getip112)) : -1) - 1;
+					int _value = (blockstate.m_60734_().m_49965_().m_61081_("level") instanceof IntegerProperty _levelProp ? (blockstate.m_61143_(_levelProp)) : -1) - 1;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					if (_bs.m_60734_().m_49965_().m_61081_("level") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(Component.m_237115_("item.agonyte_time.saint_hammer.punches_left").getString().replace("[PUNCHESLEFT]", ""+((blockstate.m_60734_().m_49965_().m_61081_("level") instanceof IntegerProperty _getip128 ? (blockstate.m_61143_(_getip128)) : -1)-1))), (true));
+					_player.m_5661_(Component.m_237113_(Component.m_237115_("item.agonyte_time.saint_hammer.punches_left").getString().replace("[PUNCHESLEFT]", ""+((blockstate.m_60734_().m_49965_().m_61081_("level") instanceof IntegerProperty _levelProp ? (blockstate.m_61143_(_levelProp)) : -1)-1))), (true));
 			}
 		}
 		// This checks the current world state, so it sees any block placed by the beacon branch
 		// above.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:transformed_in_obsidian")))) {
 			// Break the surrounding 3x3x3 transformed blocks; the cooldown grows with each one
-			lastState = 0;
+			brokenCount = 0;
 			// Each offset runs 1, 0, -1. That covers the 27 positions of a cube centred on the
-			// target, the target included, so lastState ends between 0 and 27.
-			beaconleft = 1;
+			// target, the target included, so brokenCount ends between 0 and 27.
+			sx = 1;
 			for (int index2 = 0; index2 < (int) (3); index2++) {
-				beacondown = 1;
+				sy = 1;
 				for (int index3 = 0; index3 < (int) (3); index3++) {
-					beaconfor = 1;
+					sz = 1;
 					for (int index4 = 0; index4 < (int) (3); index4++) {
-						if (world.m_8055_(BlockPos.m_274561_(x + beaconleft, y + beacondown, z + beaconfor)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:transformed_in_obsidian")))) {
-							lastState = lastState + 1;
-							world.m_46961_(BlockPos.m_274561_(x + beaconleft, y + beacondown, z + beaconfor), false);
+						if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:transformed_in_obsidian")))) {
+							brokenCount = brokenCount + 1;
+							world.m_46961_(BlockPos.m_274561_(x + sx, y + sy, z + sz), false);
 						}
-						beaconfor = beaconfor - 1;
+						sz = sz - 1;
 					}
-					beacondown = beacondown - 1;
+					sy = sy - 1;
 				}
-				beaconleft = beaconleft - 1;
+				sx = sx - 1;
 			}
 			// A non-living entity gets the empty stack here, so no reduction applies. The factors
 			// multiply. A full set gives 0.8 × 0.8 × 0.8 × 0.2 = 0.1024, so 27 blocks become about
 			// 2.76.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == AgonyteTimeModItems.PALADIN_ARMOR_HELMET.get()) {
-				lastState = lastState * 0.8;
+				brokenCount = brokenCount * 0.8;
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == AgonyteTimeModItems.PALADIN_ARMOR_CHESTPLATE.get()) {
-				lastState = lastState * 0.8;
+				brokenCount = brokenCount * 0.8;
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == AgonyteTimeModItems.PALADIN_ARMOR_LEGGINGS.get()) {
-				lastState = lastState * 0.8;
+				brokenCount = brokenCount * 0.8;
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == AgonyteTimeModItems.PALADIN_ARMOR_BOOTS.get()) {
-				lastState = lastState * 0.2;
+				brokenCount = brokenCount * 0.2;
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((itemstack).m_41720_(), (int) (lastState * 20));
+				_player.m_36335_().m_41524_((itemstack).m_41720_(), (int) (brokenCount * 20));
 			{
 				ItemStack _ist = (itemstack);
 				// The durability cost is the truncated weighted count. With a full set, 9 or fewer
 				// blocks cost nothing, since 9 × 0.1024 is below 1.
-				if (_ist.m_220157_((int) (lastState), RandomSource.m_216327_(), null)) {
+				if (_ist.m_220157_((int) (brokenCount), RandomSource.m_216327_(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}

@@ -26,32 +26,32 @@ public class BuildDarkBeaconProcedure {
 		if (entity == null)
 			return;
 		boolean found = false;
-		double beaconleft = 0;
-		double beacondown = 0;
-		double beaconfor = 0;
+		double sx = 0;
+		double sy = 0;
+		double sz = 0;
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50724_ && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50723_) {
 			// Each offset runs from 40 down to -39, so the box is 80 blocks on a side but reaches
 			// one block further in the positive direction. The worst case is 512,000 lookups.
-			beaconfor = 40;
+			sx = 40;
 			// Search the surrounding 80x80x80 area for an existing dark beacon rod
 			{
 				boolean _bool52 = false;
 				for (int index13 = 0; index13 < (int) (80); index13++) {
-					beacondown = 40;
+					sy = 40;
 					for (int index14 = 0; index14 < (int) (80); index14++) {
-						beaconleft = 40;
+						sz = 40;
 						for (int index15 = 0; index15 < (int) (80); index15++) {
-							if (world.m_8055_(BlockPos.m_274561_(x + beaconfor, y + beacondown, z + beaconleft)).m_60734_() == AgonyteTimeModBlocks.DARK_BEACON_ROD.get()) {
+							if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == AgonyteTimeModBlocks.DARK_BEACON_ROD.get()) {
 								// The flag is never cleared once set, so any existing rod in the
 								// box denies the build.
 								_bool52 = true;
 								break;
 							}
-							beaconleft = beaconleft - 1;
+							sz = sz - 1;
 						}
-						beacondown = beacondown - 1;
+						sy = sy - 1;
 					}
-					beaconfor = beaconfor - 1;
+					sx = sx - 1;
 				}
 				found = _bool52;
 			}

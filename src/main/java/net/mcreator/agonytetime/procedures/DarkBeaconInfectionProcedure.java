@@ -34,26 +34,26 @@ public class DarkBeaconInfectionProcedure {
 		double progress_x = 0;
 		double progress_y = 0;
 		double progress_z = 0;
-		double obsidian_progressor = 0;
+		double rod_depth = 0;
 		double rand_x = 0;
 		double rand_y = 0;
 		double rand_z = 0;
-		double percent_change = 0;
+		double sweep_chance = 0;
 		// Starts at 1 so the first block checked is directly below the beacon (y - 1). The final
 		// value is one more than the number of rods found.
-		obsidian_progressor = 1;
+		rod_depth = 1;
 		// Count the dark beacon rods stacked below the beacon (at most 50)
 		for (int index0 = 0; index0 < 50; index0++) {
 			// The count stops at the first non-rod block, so rods must be stacked without gaps to
 			// count.
-			if (world.m_8055_(BlockPos.m_274561_(x, y - obsidian_progressor, z)).m_60734_() == AgonyteTimeModBlocks.DARK_BEACON_ROD.get()) {
-				obsidian_progressor = obsidian_progressor + 1;
+			if (world.m_8055_(BlockPos.m_274561_(x, y - rod_depth, z)).m_60734_() == AgonyteTimeModBlocks.DARK_BEACON_ROD.get()) {
+				rod_depth = rod_depth + 1;
 			} else {
 				break;
 			}
 		}
 		// Level ranges from 1 (no rods) to 51 (50 rods or more). With 3 rods, level is 4.
-		beacon_level = obsidian_progressor;
+		beacon_level = rod_depth;
 		// The bounds are inclusive, so level 4 gives offsets from -5 to 5 on each axis. The cube's
 		// anchor moves further from the beacon as the level rises.
 		rand_x = Mth.m_216271_(RandomSource.m_216327_(), (int) (-1 - beacon_level), (int) (1 + beacon_level));
@@ -62,13 +62,13 @@ public class DarkBeaconInfectionProcedure {
 		progress_x = 1 + beacon_level / 4;
 		// A fixed 0.9 always passes the 0.3 check below. Only a draw past the bound makes the
 		// sweep chance-based.
-		percent_change = 0.9;
+		sweep_chance = 0.9;
 		// Only positive offsets are compared. At level 4 the bound is 3, so an offset of 4 or 5 on
 		// any axis triggers the roll, and the sweep then runs about 70% of the time.
 		if (rand_x > beacon_level * 0.75 || rand_y > beacon_level * 0.75 || rand_z > beacon_level * 0.75) {
-			percent_change = Math.random();
+			sweep_chance = Math.random();
 		}
-		if (percent_change > 0.3) {
+		if (sweep_chance > 0.3) {
 			// Cube edge is (int)(3 + level / 2): level 1 gives 3 (27 positions), level 4 gives 5
 			// (125), and level 51 gives 28 (21952). Each position runs every tag check below, so
 			// cost grows with the cube of the edge.
