@@ -19,8 +19,7 @@ public class LifeTimerMobEffect extends MobEffect {
 	public List<ItemStack> getCurativeItems() {
 		// An empty list means no item, milk included, clears this effect, so it only ends by
 		// expiring or being removed directly.
-		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-		return cures;
+		return new ArrayList<>();
 	}
 
 	@Override

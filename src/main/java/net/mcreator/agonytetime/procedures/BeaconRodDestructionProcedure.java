@@ -24,16 +24,12 @@ public class BeaconRodDestructionProcedure {
 		// y+1 through y+50.
 		beaconabove = 1;
 		// Look for a dark beacon up to 50 blocks above the rod
-		{
-			boolean _bool9 = false;
-			for (int index1 = 0; index1 < (int) (50); index1++) {
-				if (world.m_8055_(BlockPos.m_274561_(x, y + beaconabove, z)).m_60734_() == AgonyteTimeModBlocks.DARK_BEACON.get()) {
-					_bool9 = true;
-					break;
-				}
-				beaconabove = beaconabove + 1;
+		for (int index1 = 0; index1 < 50; index1++) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y + beaconabove, z)).m_60734_() == AgonyteTimeModBlocks.DARK_BEACON.get()) {
+				found = true;
+				break;
 			}
-			found = _bool9;
+			beaconabove = beaconabove + 1;
 		}
 		if (!found) {
 			// The rod is broken without drops and then set to the default state of
@@ -50,7 +46,7 @@ public class BeaconRodDestructionProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50723_) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
-				BlockState _bs = (AgonyteTimeModBlocks.DARK_BEACON_ROD.get()).m_49966_();
+				BlockState _bs = AgonyteTimeModBlocks.DARK_BEACON_ROD.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Carry over matching properties from the previous state
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -65,12 +61,12 @@ public class BeaconRodDestructionProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			world.m_46796_(2001, BlockPos.m_274561_(x, y - 1, z), Block.m_49956_((AgonyteTimeModBlocks.DARK_BEACON_ROD.get()).m_49966_()));
+			world.m_46796_(2001, BlockPos.m_274561_(x, y - 1, z), Block.m_49956_(AgonyteTimeModBlocks.DARK_BEACON_ROD.get().m_49966_()));
 		}
 		// Math.random() is in [0, 1), so this passes on about a third of calls. A tagged block
 		// becomes Blocks.f_50723_ here, and a later call turns it into a rod, so it takes at least
 		// two calls.
-		if (((0.33) > Math.random()) && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:transformed_in_obsidian")))) {
+		if (0.33 > Math.random() && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:transformed_in_obsidian")))) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 				BlockState _bs = Blocks.f_50723_.m_49966_();

@@ -47,7 +47,7 @@ public class BreakDarkBeaconProcedure {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("level") instanceof IntegerProperty _levelProp ? (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_levelProp)) : -1) < 1) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = (Blocks.f_50080_).m_49966_();
+					BlockState _bs = Blocks.f_50080_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -60,12 +60,10 @@ public class BreakDarkBeaconProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((itemstack).m_41720_(), 100);
-				(itemstack).m_41774_(1);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
+				itemstack.m_41774_(1);
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(AgonyteTimeModItems.BROKEN_SAINT_HAMMER.get()).m_41777_();
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AgonyteTimeModItems.BROKEN_SAINT_HAMMER.get()));
 				}
 				// This uses the client-only Minecraft class, so it must stay inside this side
 				// check.
@@ -86,18 +84,15 @@ public class BreakDarkBeaconProcedure {
 					}
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(Component.m_237115_("item.agonyte_time.saint_hammer.beacon_destroyed").getString()), (true));
+					_player.m_5661_(Component.m_237113_(Component.m_237115_("item.agonyte_time.saint_hammer.beacon_destroyed").getString()), true);
 			} else {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((itemstack).m_41720_(), 100);
-				{
-					ItemStack _ist = (itemstack);
-					// Each hit on a charged beacon costs 75 durability. When m_220157_ returns
-					// true, the stack shrinks by one and m_41721_ is called with 0.
-					if (_ist.m_220157_(75, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
+				// Each hit on a charged beacon costs 75 durability. When m_220157_ returns
+				// true, the stack shrinks by one and m_41721_ is called with 0.
+				if (itemstack.m_220157_(75, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -119,22 +114,21 @@ public class BreakDarkBeaconProcedure {
 						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(Component.m_237115_("item.agonyte_time.saint_hammer.punches_left").getString().replace("[PUNCHESLEFT]", ""+((blockstate.m_60734_().m_49965_().m_61081_("level") instanceof IntegerProperty _levelProp ? (blockstate.m_61143_(_levelProp)) : -1)-1))), (true));
+					_player.m_5661_(Component.m_237113_(Component.m_237115_("item.agonyte_time.saint_hammer.punches_left").getString().replace("[PUNCHESLEFT]", ""+((blockstate.m_60734_().m_49965_().m_61081_("level") instanceof IntegerProperty _levelProp ? (blockstate.m_61143_(_levelProp)) : -1)-1))), true);
 			}
 		}
 		// This checks the current world state, so it sees any block placed by the beacon branch
 		// above.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:transformed_in_obsidian")))) {
 			// Break the surrounding 3x3x3 transformed blocks; the cooldown grows with each one
-			brokenCount = 0;
 			// Each offset runs 1, 0, -1. That covers the 27 positions of a cube centred on the
 			// target, the target included, so brokenCount ends between 0 and 27.
 			sx = 1;
-			for (int index2 = 0; index2 < (int) (3); index2++) {
+			for (int index2 = 0; index2 < 3; index2++) {
 				sy = 1;
-				for (int index3 = 0; index3 < (int) (3); index3++) {
+				for (int index3 = 0; index3 < 3; index3++) {
 					sz = 1;
-					for (int index4 = 0; index4 < (int) (3); index4++) {
+					for (int index4 = 0; index4 < 3; index4++) {
 						if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:transformed_in_obsidian")))) {
 							brokenCount = brokenCount + 1;
 							world.m_46961_(BlockPos.m_274561_(x + sx, y + sy, z + sz), false);
@@ -161,15 +155,12 @@ public class BreakDarkBeaconProcedure {
 				brokenCount = brokenCount * 0.2;
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((itemstack).m_41720_(), (int) (brokenCount * 20));
-			{
-				ItemStack _ist = (itemstack);
-				// The durability cost is the truncated weighted count. With a full set, 9 or fewer
-				// blocks cost nothing, since 9 × 0.1024 is below 1.
-				if (_ist.m_220157_((int) (brokenCount), RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (brokenCount * 20));
+			// The durability cost is the truncated weighted count. With a full set, 9 or fewer
+			// blocks cost nothing, since 9 × 0.1024 is below 1.
+			if (itemstack.m_220157_((int) brokenCount, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

@@ -34,26 +34,22 @@ public class BuildDarkBeaconProcedure {
 			// one block further in the positive direction. The worst case is 512,000 lookups.
 			sx = 40;
 			// Search the surrounding 80x80x80 area for an existing dark beacon rod
-			{
-				boolean _bool52 = false;
-				for (int index13 = 0; index13 < (int) (80); index13++) {
-					sy = 40;
-					for (int index14 = 0; index14 < (int) (80); index14++) {
-						sz = 40;
-						for (int index15 = 0; index15 < (int) (80); index15++) {
-							if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == AgonyteTimeModBlocks.DARK_BEACON_ROD.get()) {
-								// The flag is never cleared once set, so any existing rod in the
-								// box denies the build.
-								_bool52 = true;
-								break;
-							}
-							sz = sz - 1;
+			for (int index13 = 0; index13 < 80; index13++) {
+				sy = 40;
+				for (int index14 = 0; index14 < 80; index14++) {
+					sz = 40;
+					for (int index15 = 0; index15 < 80; index15++) {
+						if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == AgonyteTimeModBlocks.DARK_BEACON_ROD.get()) {
+							// The flag is never cleared once set, so any existing rod in the
+							// box denies the build.
+							found = true;
+							break;
 						}
-						sy = sy - 1;
+						sz = sz - 1;
 					}
-					sx = sx - 1;
+					sy = sy - 1;
 				}
-				found = _bool52;
+				sx = sx - 1;
 			}
 			if (!found) {
 				{
@@ -61,7 +57,7 @@ public class BuildDarkBeaconProcedure {
 					// The beacon goes at the target and the rod one block below it. That puts the
 					// beacon at offset 1 above the rod, which is the first position
 					// BeaconRodDestructionProcedure checks.
-					BlockState _bs = (AgonyteTimeModBlocks.DARK_BEACON.get()).m_49966_();
+					BlockState _bs = AgonyteTimeModBlocks.DARK_BEACON.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -76,7 +72,7 @@ public class BuildDarkBeaconProcedure {
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50080_.m_49966_()));
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
-					BlockState _bs = (AgonyteTimeModBlocks.DARK_BEACON_ROD.get()).m_49966_();
+					BlockState _bs = AgonyteTimeModBlocks.DARK_BEACON_ROD.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -90,29 +86,26 @@ public class BuildDarkBeaconProcedure {
 				}
 				world.m_46796_(2001, BlockPos.m_274561_(x, y - 1, z), Block.m_49956_(Blocks.f_50080_.m_49966_()));
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((itemstack).m_41720_(), 100);
-				{
-					ItemStack _ist = (itemstack);
-					if (_ist.m_220157_(75, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
+				if (itemstack.m_220157_(75, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge")), SoundSource.BLOCKS, 3,
-								(float) 0.23);
+								0.23f);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge")), SoundSource.BLOCKS, 3, (float) 0.23, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge")), SoundSource.BLOCKS, 3, 0.23f, false);
 					}
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(Component.m_237115_("block.agonytetime.dark_beacon.accept").getString()), (false));
+					_player.m_5661_(Component.m_237113_(Component.m_237115_("block.agonytetime.dark_beacon.accept").getString()), false);
 			} else {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((itemstack).m_41720_(), 100);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(Component.m_237115_("block.agonytetime.dark_beacon.deny").getString()), (false));
+					_player.m_5661_(Component.m_237113_(Component.m_237115_("block.agonytetime.dark_beacon.deny").getString()), false);
 			}
 		}
 		// After a successful build the target holds the beacon, so this branch runs only when the
@@ -120,7 +113,7 @@ public class BuildDarkBeaconProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == AgonyteTimeModBlocks.OBSIDIAN_LOG.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = (AgonyteTimeModBlocks.STRIPPED_OBSIDIAN_LOG.get()).m_49966_();
+				BlockState _bs = AgonyteTimeModBlocks.STRIPPED_OBSIDIAN_LOG.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -132,13 +125,10 @@ public class BuildDarkBeaconProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_((AgonyteTimeModBlocks.OBSIDIAN_LOG.get()).m_49966_()));
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.m_220157_(3, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(AgonyteTimeModBlocks.OBSIDIAN_LOG.get().m_49966_()));
+			if (itemstack.m_220157_(3, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

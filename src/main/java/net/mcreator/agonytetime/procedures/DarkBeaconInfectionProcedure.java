@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.agonytetime.init.AgonyteTimeModBlocks;
 import net.mcreator.agonytetime.init.AgonyteTimeModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -114,7 +113,7 @@ public class DarkBeaconInfectionProcedure {
 							// convert blocks without this effect.
 							if (0.2 > Math.random()) {
 								if (world instanceof ServerLevel level)
-									level.m_8767_((SimpleParticleType) (AgonyteTimeModParticleTypes.PURPLE_TEAR.get()), x + rand_x + progress_x, y + rand_y + progress_y,
+									level.m_8767_(AgonyteTimeModParticleTypes.PURPLE_TEAR.get(), x + rand_x + progress_x, y + rand_y + progress_y,
 											z + rand_z + progress_z, 2, 0.075, 0.075, 0.075, 0.5);
 							}
 						}
@@ -138,7 +137,7 @@ public class DarkBeaconInfectionProcedure {
 							}
 							if (0.2 > Math.random()) {
 								if (world instanceof ServerLevel level)
-									level.m_8767_((SimpleParticleType) (AgonyteTimeModParticleTypes.PURPLE_TEAR.get()), x + rand_x + progress_x, y + rand_y + progress_y,
+									level.m_8767_(AgonyteTimeModParticleTypes.PURPLE_TEAR.get(), x + rand_x + progress_x, y + rand_y + progress_y,
 											z + rand_z + progress_z, 2, 0.075, 0.075, 0.075, 0.5);
 							}
 						}
@@ -160,7 +159,7 @@ public class DarkBeaconInfectionProcedure {
 							}
 							if (0.2 > Math.random()) {
 								if (world instanceof ServerLevel level)
-									level.m_8767_((SimpleParticleType) (AgonyteTimeModParticleTypes.PURPLE_TEAR.get()), x + rand_x + progress_x, y + rand_y + progress_y,
+									level.m_8767_(AgonyteTimeModParticleTypes.PURPLE_TEAR.get(), x + rand_x + progress_x, y + rand_y + progress_y,
 											z + rand_z + progress_z, 2, 0.075, 0.075, 0.075, 0.5);
 							}
 						}
@@ -182,7 +181,7 @@ public class DarkBeaconInfectionProcedure {
 							}
 							if (0.2 > Math.random()) {
 								if (world instanceof ServerLevel level)
-									level.m_8767_((SimpleParticleType) (AgonyteTimeModParticleTypes.PURPLE_TEAR.get()), x + rand_x + progress_x, y + rand_y + progress_y,
+									level.m_8767_(AgonyteTimeModParticleTypes.PURPLE_TEAR.get(), x + rand_x + progress_x, y + rand_y + progress_y,
 											z + rand_z + progress_z, 2, 0.075, 0.075, 0.075, 0.5);
 							}
 						}
@@ -206,7 +205,7 @@ public class DarkBeaconInfectionProcedure {
 							}
 							if (0.2 > Math.random()) {
 								if (world instanceof ServerLevel level)
-									level.m_8767_((SimpleParticleType) (AgonyteTimeModParticleTypes.PURPLE_TEAR.get()), x + rand_x + progress_x, y + rand_y + progress_y,
+									level.m_8767_(AgonyteTimeModParticleTypes.PURPLE_TEAR.get(), x + rand_x + progress_x, y + rand_y + progress_y,
 											z + rand_z + progress_z, 2, 0.075, 0.075, 0.075, 0.5);
 							}
 						}
@@ -228,7 +227,7 @@ public class DarkBeaconInfectionProcedure {
 							}
 							if (0.2 > Math.random()) {
 								if (world instanceof ServerLevel level)
-									level.m_8767_((SimpleParticleType) (AgonyteTimeModParticleTypes.PURPLE_TEAR.get()), x + rand_x + progress_x, y + rand_y + progress_y,
+									level.m_8767_(AgonyteTimeModParticleTypes.PURPLE_TEAR.get(), x + rand_x + progress_x, y + rand_y + progress_y,
 											z + rand_z + progress_z, 2, 0.075, 0.075, 0.075, 0.5);
 							}
 						}
@@ -250,7 +249,7 @@ public class DarkBeaconInfectionProcedure {
 							}
 							if (0.2 > Math.random()) {
 								if (world instanceof ServerLevel level)
-									level.m_8767_((SimpleParticleType) (AgonyteTimeModParticleTypes.PURPLE_TEAR.get()), x + rand_x + progress_x, y + rand_y + progress_y,
+									level.m_8767_(AgonyteTimeModParticleTypes.PURPLE_TEAR.get(), x + rand_x + progress_x, y + rand_y + progress_y,
 											z + rand_z + progress_z, 2, 0.075, 0.075, 0.075, 0.5);
 							}
 						}
@@ -276,7 +275,7 @@ public class DarkBeaconInfectionProcedure {
 							}
 							if (0.2 > Math.random()) {
 								if (world instanceof ServerLevel level)
-									level.m_8767_((SimpleParticleType) (AgonyteTimeModParticleTypes.PURPLE_TEAR.get()), x + rand_x + progress_x, y + rand_y + progress_y,
+									level.m_8767_(AgonyteTimeModParticleTypes.PURPLE_TEAR.get(), x + rand_x + progress_x, y + rand_y + progress_y,
 											z + rand_z + progress_z, 2, 0.075, 0.075, 0.075, 0.5);
 							}
 						}
@@ -298,7 +297,7 @@ public class DarkBeaconInfectionProcedure {
 							}
 							if (0.2 > Math.random()) {
 								if (world instanceof ServerLevel level)
-									level.m_8767_((SimpleParticleType) (AgonyteTimeModParticleTypes.PURPLE_TEAR.get()), x + rand_x + progress_x, y + rand_y + progress_y,
+									level.m_8767_(AgonyteTimeModParticleTypes.PURPLE_TEAR.get(), x + rand_x + progress_x, y + rand_y + progress_y,
 											z + rand_z + progress_z, 2, 0.075, 0.075, 0.075, 0.5);
 							}
 						}
@@ -322,7 +321,7 @@ public class DarkBeaconInfectionProcedure {
 							}
 							if (0.2 > Math.random()) {
 								if (world instanceof ServerLevel level)
-									level.m_8767_((SimpleParticleType) (AgonyteTimeModParticleTypes.PURPLE_TEAR.get()), x + rand_x + progress_x, y + rand_y + progress_y,
+									level.m_8767_(AgonyteTimeModParticleTypes.PURPLE_TEAR.get(), x + rand_x + progress_x, y + rand_y + progress_y,
 											z + rand_z + progress_z, 2, 0.075, 0.075, 0.075, 0.5);
 							}
 						}
@@ -344,7 +343,7 @@ public class DarkBeaconInfectionProcedure {
 							}
 							if (0.2 > Math.random()) {
 								if (world instanceof ServerLevel level)
-									level.m_8767_((SimpleParticleType) (AgonyteTimeModParticleTypes.PURPLE_TEAR.get()), x + rand_x + progress_x, y + rand_y + progress_y,
+									level.m_8767_(AgonyteTimeModParticleTypes.PURPLE_TEAR.get(), x + rand_x + progress_x, y + rand_y + progress_y,
 											z + rand_z + progress_z, 2, 0.075, 0.075, 0.075, 0.5);
 							}
 						}
@@ -366,7 +365,7 @@ public class DarkBeaconInfectionProcedure {
 							}
 							if (0.2 > Math.random()) {
 								if (world instanceof ServerLevel level)
-									level.m_8767_((SimpleParticleType) (AgonyteTimeModParticleTypes.PURPLE_TEAR.get()), x + rand_x + progress_x, y + rand_y + progress_y,
+									level.m_8767_(AgonyteTimeModParticleTypes.PURPLE_TEAR.get(), x + rand_x + progress_x, y + rand_y + progress_y,
 											z + rand_z + progress_z, 2, 0.075, 0.075, 0.075, 0.5);
 							}
 						}
@@ -384,7 +383,7 @@ public class DarkBeaconInfectionProcedure {
 			}
 			// This marker shows only when a sweep ran, not on calls where the roll failed.
 			if (world instanceof ServerLevel level)
-				level.m_8767_((SimpleParticleType) (AgonyteTimeModParticleTypes.DARK_BEACON_PARTICLE.get()), x, y, z, 2, 0.3, 0.3, 0.3, 1);
+				level.m_8767_(AgonyteTimeModParticleTypes.DARK_BEACON_PARTICLE.get(), x, y, z, 2, 0.3, 0.3, 0.3, 1);
 		}
 		// About a 7.5% chance per call, independent of whether the sweep ran.
 		if (0.075 > Math.random()) {
@@ -394,10 +393,10 @@ public class DarkBeaconInfectionProcedure {
 				// widens the hearing range, and pitch 0.2 is the low end the game allows.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.ambient")), SoundSource.AMBIENT, (float) 6, (float) 0.2);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.ambient")), SoundSource.AMBIENT, 6, 0.2f);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.ambient")), SoundSource.AMBIENT, (float) 6,
-							(float) 0.2, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.ambient")), SoundSource.AMBIENT, 6,
+							0.2f, false);
 				}
 			}
 		}

@@ -31,7 +31,6 @@ public class DarkServantDamageProcedure {
 			// The offsets step 1, 0, -1 on each axis, so 27 positions are checked, the target's
 			// own block among them.
 			sx = 1;
-			found = false;
 			// search the 3x3x3 area around the target for a matching block
 			for (int index0 = 0; index0 < 3; index0++) {
 				sy = 1;

@@ -7,16 +7,13 @@ import net.minecraft.world.level.LevelAccessor;
 public class DepthBombExplodeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean found = false;
-		double sx = 0;
 		double sy = 0;
-		double sz = 0;
-		found = false;
 		// sy starts at 1, so the first check is the block directly below, and the last is 16
 		// below.
 		sy = 1;
 		// descend up to 16 blocks and explode at the first non-occluding block
-		for (int index0 = 0; index0 < (int) (16); index0++) {
-			if ((world.m_8055_(BlockPos.m_274561_(x, y - sy, z))).m_60815_()) {
+		for (int index0 = 0; index0 < 16; index0++) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y - sy, z)).m_60815_()) {
 				if (!found) {
 					// found stays false until the else branch, which breaks at once, so this step
 					// always runs.

@@ -2,7 +2,6 @@ package net.mcreator.agonytetime.procedures;
 
 import net.mcreator.agonytetime.init.AgonyteTimeModItems;
 import net.mcreator.agonytetime.init.AgonyteTimeModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -19,7 +18,6 @@ public class SaintHammerHealingProcedure {
 			return;
 		double armorBuff = 0;
 		double cooldown = 0;
-		armorBuff = 0;
 		// armorBuff counts the paladin pieces worn, from 0 to 4. The cooldown values set in these
 		// branches are overwritten below.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == AgonyteTimeModItems.PALADIN_ARMOR_HELMET.get()) {
@@ -53,20 +51,18 @@ public class SaintHammerHealingProcedure {
 			if (entityiterator instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4 + armorBuff));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AgonyteTimeModParticleTypes.SAINT_HAMMER_HEALING_PARTICLE.get()), x, y, z, 5, 3, 3, 3, 1);
+				_level.m_8767_(AgonyteTimeModParticleTypes.SAINT_HAMMER_HEALING_PARTICLE.get(), x, y, z, 5, 3, 3, 3, 1);
 		}
 		// Only this value counts. Four pieces give 120, so the item's cooldown below is 360. None
 		// gives 300.
 		cooldown = armorBuff * 15 + 60;
-		// _setstack is the same object as itemstack, so the stack passed in is changed directly.
-		ItemStack _setstack = itemstack;
-		if (_setstack.m_220157_(10, RandomSource.m_216327_(), null)) {
-			_setstack.m_41774_(1);
-			_setstack.m_41721_(0);
+		if (itemstack.m_220157_(10, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (240 + cooldown));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AgonyteTimeModParticleTypes.SAINT_HAMMER_HEALING_PARTICLE.get()), x, y, z, 10, 1, 1, 1, 0);
+			_level.m_8767_(AgonyteTimeModParticleTypes.SAINT_HAMMER_HEALING_PARTICLE.get(), x, y, z, 10, 1, 1, 1, 0);
 	}
 }
