@@ -24,7 +24,7 @@ public class BeaconRodDestructionProcedure {
 		// y+1 through y+50.
 		beaconabove = 1;
 		// Look for a dark beacon up to 50 blocks above the rod
-		for (int index1 = 0; index1 < 50; index1++) {
+		for (int index0 = 0; index0 < 50; index0++) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y + beaconabove, z)).m_60734_() == AgonyteTimeModBlocks.DARK_BEACON.get()) {
 				found = true;
 				break;

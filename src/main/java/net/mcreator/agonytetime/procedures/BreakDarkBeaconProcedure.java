@@ -124,11 +124,11 @@ public class BreakDarkBeaconProcedure {
 			// Each offset runs 1, 0, -1. That covers the 27 positions of a cube centred on the
 			// target, the target included, so brokenCount ends between 0 and 27.
 			sx = 1;
-			for (int index2 = 0; index2 < 3; index2++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				sy = 1;
-				for (int index3 = 0; index3 < 3; index3++) {
+				for (int index1 = 0; index1 < 3; index1++) {
 					sz = 1;
-					for (int index4 = 0; index4 < 3; index4++) {
+					for (int index2 = 0; index2 < 3; index2++) {
 						if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:transformed_in_obsidian")))) {
 							brokenCount = brokenCount + 1;
 							world.m_46961_(BlockPos.m_274561_(x + sx, y + sy, z + sz), false);

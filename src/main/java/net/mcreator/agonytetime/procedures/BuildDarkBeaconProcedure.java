@@ -34,11 +34,11 @@ public class BuildDarkBeaconProcedure {
 			// one block further in the positive direction. The worst case is 512,000 lookups.
 			sx = 40;
 			// Search the surrounding 80x80x80 area for an existing dark beacon rod
-			for (int index13 = 0; index13 < 80; index13++) {
+			for (int index0 = 0; index0 < 80; index0++) {
 				sy = 40;
-				for (int index14 = 0; index14 < 80; index14++) {
+				for (int index1 = 0; index1 < 80; index1++) {
 					sz = 40;
-					for (int index15 = 0; index15 < 80; index15++) {
+					for (int index2 = 0; index2 < 80; index2++) {
 						if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == AgonyteTimeModBlocks.DARK_BEACON_ROD.get()) {
 							// The flag is never cleared once set, so any existing rod in the
 							// box denies the build.
